@@ -1,0 +1,65 @@
+package raltenor.init;
+
+import raltenor.block.FiguresAasimarBlock;
+import raltenor.block.FiguresCentaurBlock;
+import raltenor.block.FiguresChangelingBlock;
+import raltenor.block.FiguresClericBlock;
+import raltenor.block.FiguresDragonbornBlock;
+import raltenor.block.FiguresDruidBlock;
+import raltenor.block.FiguresDwarfBlock;
+import raltenor.block.FiguresElfBlock;
+import raltenor.block.FiguresFirbolgBlock;
+import raltenor.block.FiguresGenasiAirBlock;
+import raltenor.block.FiguresGenasiEarthBlock;
+import raltenor.block.FiguresGenasiFireBlock;
+import raltenor.block.FiguresGenasiWaterBlock;
+import raltenor.block.FiguresSocrcererBlock;
+import raltenor.block.FiguresWarriorBlock;
+import raltenor.block.FiguresWizardBlock;
+import raltenor.block.FiguresartificerBlock;
+import raltenor.block.FiguresbarbarianBlock;
+import raltenor.block.FiguresbardBlock;
+import raltenor.block.FiguresemptyanimalBlock;
+import raltenor.block.FiguresemptyfiguresBlock;
+import raltenor.block.FigureslutikBlock;
+import raltenor.block.FiguresmonkBlock;
+import raltenor.block.FigurespaladinBlock;
+import raltenor.block.FiguresrangerBlock;
+import raltenor.block.FiguresrogueBlock;
+import raltenor.block.FigureswarlockBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RalteNorModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dnd_figures");
+	public static final RegistryObject<Block> FIGURESMONK = REGISTRY.register("figuresmonk", () -> new FiguresmonkBlock());
+	public static final RegistryObject<Block> FIGURESPALADIN = REGISTRY.register("figurespaladin", () -> new FigurespaladinBlock());
+	public static final RegistryObject<Block> FIGURESARTIFICER = REGISTRY.register("figuresartificer", () -> new FiguresartificerBlock());
+	public static final RegistryObject<Block> FIGURESBARBARIAN = REGISTRY.register("figuresbarbarian", () -> new FiguresbarbarianBlock());
+	public static final RegistryObject<Block> FIGURESBARD = REGISTRY.register("figuresbard", () -> new FiguresbardBlock());
+	public static final RegistryObject<Block> FIGURESLUTIK = REGISTRY.register("figureslutik", () -> new FigureslutikBlock());
+	public static final RegistryObject<Block> FIGURES_CLERIC = REGISTRY.register("figures_cleric", () -> new FiguresClericBlock());
+	public static final RegistryObject<Block> FIGURES_DRUID = REGISTRY.register("figures_druid", () -> new FiguresDruidBlock());
+	public static final RegistryObject<Block> FIGURESEMPTYFIGURES = REGISTRY.register("figuresemptyfigures", () -> new FiguresemptyfiguresBlock());
+	public static final RegistryObject<Block> FIGURESEMPTYANIMAL = REGISTRY.register("figuresemptyanimal", () -> new FiguresemptyanimalBlock());
+	public static final RegistryObject<Block> FIGURESRANGER = REGISTRY.register("figuresranger", () -> new FiguresrangerBlock());
+	public static final RegistryObject<Block> FIGURESROGUE = REGISTRY.register("figuresrogue", () -> new FiguresrogueBlock());
+	public static final RegistryObject<Block> FIGURES_SOCRCERER = REGISTRY.register("figures_socrcerer", () -> new FiguresSocrcererBlock());
+	public static final RegistryObject<Block> FIGURESWARLOCK = REGISTRY.register("figureswarlock", () -> new FigureswarlockBlock());
+	public static final RegistryObject<Block> FIGURES_WARRIOR = REGISTRY.register("figures_warrior", () -> new FiguresWarriorBlock());
+	public static final RegistryObject<Block> FIGURES_WIZARD = REGISTRY.register("figures_wizard", () -> new FiguresWizardBlock());
+	public static final RegistryObject<Block> FIGURES_AASIMAR = REGISTRY.register("figures_aasimar", () -> new FiguresAasimarBlock());
+	public static final RegistryObject<Block> FIGURES_CENTAUR = REGISTRY.register("figures_centaur", () -> new FiguresCentaurBlock());
+	public static final RegistryObject<Block> FIGURES_CHANGELING = REGISTRY.register("figures_changeling", () -> new FiguresChangelingBlock());
+	public static final RegistryObject<Block> FIGURES_DRAGONBORN = REGISTRY.register("figures_dragonborn", () -> new FiguresDragonbornBlock());
+	public static final RegistryObject<Block> FIGURES_DWARF = REGISTRY.register("figures_dwarf", () -> new FiguresDwarfBlock());
+	public static final RegistryObject<Block> FIGURES_ELF = REGISTRY.register("figures_elf", () -> new FiguresElfBlock());
+	public static final RegistryObject<Block> FIGURES_FIRBOLG = REGISTRY.register("figures_firbolg", () -> new FiguresFirbolgBlock());
+	public static final RegistryObject<Block> FIGURES_GENASI_AIR = REGISTRY.register("figures_genasi_air", () -> new FiguresGenasiAirBlock());
+	public static final RegistryObject<Block> FIGURES_GENASI_EARTH = REGISTRY.register("figures_genasi_earth", () -> new FiguresGenasiEarthBlock());
+	public static final RegistryObject<Block> FIGURES_GENASI_FIRE = REGISTRY.register("figures_genasi_fire", () -> new FiguresGenasiFireBlock());
+	public static final RegistryObject<Block> FIGURES_GENASI_WATER = REGISTRY.register("figures_genasi_water", () -> new FiguresGenasiWaterBlock());
+}
